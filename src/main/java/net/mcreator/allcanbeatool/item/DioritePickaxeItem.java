@@ -1,0 +1,51 @@
+package net.mcreator.allcanbeatool.item;
+
+import net.mcreator.allcanbeatool.AllCanBeAToolModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllCanBeAToolModElements.ModElement.Tag
+public class DioritePickaxeItem extends AllCanBeAToolModElements.ModElement {
+    @ObjectHolder("all_can_be_a_tool:diorite_pickaxe")
+    public static final Item block = null;
+
+    public DioritePickaxeItem(AllCanBeAToolModElements instance) {
+        super(instance, 91);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 152;
+            }
+
+            public float func_200928_b() {
+                return 5f;
+            }
+
+            public float func_200929_c() {
+                return -1f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 10;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+            }
+        }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("diorite_pickaxe"));
+    }
+}

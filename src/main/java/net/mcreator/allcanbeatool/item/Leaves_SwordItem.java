@@ -1,0 +1,51 @@
+package net.mcreator.allcanbeatool.item;
+
+import net.mcreator.allcanbeatool.AllCanBeAToolModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllCanBeAToolModElements.ModElement.Tag
+public class Leaves_SwordItem extends AllCanBeAToolModElements.ModElement {
+	@ObjectHolder("all_can_be_a_tool:leaves_sword")
+	public static final Item block = null;
+
+	public Leaves_SwordItem(AllCanBeAToolModElements instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 46;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("leaves_sword"));
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.allcanbeatool.item;
+
+import net.mcreator.allcanbeatool.AllCanBeAToolModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllCanBeAToolModElements.ModElement.Tag
+public class Red_sandstoneArmorItem extends AllCanBeAToolModElements.ModElement {
+	@ObjectHolder("all_can_be_a_tool:red_sandstone_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("all_can_be_a_tool:red_sandstone_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("all_can_be_a_tool:red_sandstone_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("all_can_be_a_tool:red_sandstone_armor_boots")
+	public static final Item boots = null;
+
+	public Red_sandstoneArmorItem(AllCanBeAToolModElements instance) {
+		super(instance, 191);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 21;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 8, 7, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 13;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196799_hB, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "red_sandstone_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "all_can_be_a_tool:textures/models/armor/red_sandstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("red_sandstone_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "all_can_be_a_tool:textures/models/armor/red_sandstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("red_sandstone_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "all_can_be_a_tool:textures/models/armor/red_sandstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("red_sandstone_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "all_can_be_a_tool:textures/models/armor/red_sandstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("red_sandstone_armor_boots"));
+	}
+}
