@@ -1,0 +1,16 @@
+// Stands in for Minecraft's net.minecraft.inventory.EquipmentSlotType: the armour slots, with their index from the feet up.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.item.ShovelItem.
+package net.minecraft.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for Forge's net.minecraftforge.fml.loading.moddiscovery.ModFileInfo: what a mods.toml says of its mod file.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
