@@ -17,4 +17,8 @@ public class ModList {
 	public ModFileInfo getModFileById(String modId) {
 		return modFiles.get(modId);
 	}
+
+	void addModFile(String modId, ModFileInfo modFile) {
+		modFiles.put(modId, modFile);
+	}
 }
