@@ -1,8 +1,8 @@
-// Stands in for Minecraft's net.minecraft.item.HoeItem.
+// Stands in for Minecraft's net.minecraft.item.HoeItem: it has only an attack speed; its attack damage is none.
 package net.minecraft.item;
 
-public class HoeItem extends Item {
+public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
-		super(properties);
+		super(tier, 0, attackSpeed, properties);
 	}
 }

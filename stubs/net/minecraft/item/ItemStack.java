@@ -15,8 +15,4 @@ public class ItemStack {
 	public IItemProvider getItem() {
 		return item;
 	}
-
-	public int getCount() {
-		return count;
-	}
 }

@@ -1,8 +1,8 @@
-// Stands in for Minecraft's net.minecraft.item.PickaxeItem.
+// Stands in for Minecraft's net.minecraft.item.PickaxeItem: it adds its own attack damage to its tier's.
 package net.minecraft.item;
 
-public class PickaxeItem extends Item {
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
 }

@@ -1,12 +1,20 @@
 // Stands in for Forge's loading of a mod in a development run (net.minecraftforge.fml.ModLoader and the launcher around it).
 // loadMods() finds each META-INF/mods.toml on the class path, scans the classes beside it, constructs the mod's @Mod class
 // with the mod's namespace active, posts the item registry event on the mod's event bus and fills its @ObjectHolder fields.
-// main() loads the mods, then shows the registered items under their creative tabs, as the game does.
+// main() loads the mods, then shows the registered items under their creative tabs, each with the figures that the game
+// reads from its tier or armour material.
 package net.minecraftforge.fml;
 
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -30,12 +38,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public class ModLoader {
@@ -48,8 +58,33 @@ public class ModLoader {
 			tabs.computeIfAbsent(item.getGroup(), group -> new ArrayList<>()).add(item);
 		tabs.forEach((group, items) -> {
 			System.out.println(group.getLabel() + " (" + items.size() + " items)");
-			items.forEach(item -> System.out.println("  " + item.getRegistryName()));
+			items.forEach(item -> System.out.println("  " + describe(item)));
 		});
+	}
+
+	// an item's line: its registry name and the figures that the game reads from its tier or armour material
+	private static String describe(Item item) {
+		if (item instanceof TieredItem) {
+			TieredItem tool = (TieredItem) item;
+			IItemTier tier = tool.getTier();
+			return item.getRegistryName() + ": durability " + tool.getMaxDamage() + ", mining speed " + tier.func_200928_b() + ", attack damage "
+					+ tool.getAttackDamage() + ", attack speed " + tool.getAttackSpeed() + ", harvest level " + tier.func_200925_d()
+					+ ", enchantability " + tier.func_200927_e() + ", repair material " + names(tier.func_200924_f());
+		}
+		if (item instanceof ArmorItem) {
+			ArmorItem armor = (ArmorItem) item;
+			IArmorMaterial material = armor.getArmorMaterial();
+			SoundEvent sound = material.func_200899_b();
+			return item.getRegistryName() + ": slot " + armor.getEquipmentSlot() + ", durability " + armor.getMaxDamage() + ", protection "
+					+ armor.getDamageReduceAmount() + ", toughness " + material.func_200901_e() + ", enchantability " + material.func_200900_a()
+					+ ", repair material " + names(material.func_200898_c()) + ", equip sound " + (sound == null ? "none" : sound.getRegistryName())
+					+ ", texture " + armor.getArmorTexture(new ItemStack(armor, 1), null, armor.getEquipmentSlot(), null);
+		}
+		return item.getRegistryName().toString();
+	}
+
+	private static String names(Ingredient ingredient) {
+		return Arrays.stream(ingredient.getMatchingStacks()).map(stack -> stack.getItem().getRegistryName().toString()).collect(Collectors.joining(" or "));
 	}
 
 	public static void loadMods() throws Exception {
