@@ -12,6 +12,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.net.URL;
+import java.util.Scanner;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -40,7 +43,7 @@ class ToolsAndArmorTest {
 	}
 
 	@Test
-	void armourReadsItsMaterialForItsOwnSlotAndNamesATextureOfTheMod() {
+	void armourReadsItsMaterialForItsOwnSlotAndNamesATextureOfTheMod() throws Exception {
 		ArmorItem chestplate = (ArmorItem) EmeraldsArmorItem.body;
 		assertEquals(16 * 42, chestplate.getMaxDamage());
 		assertEquals(14, chestplate.getDamageReduceAmount());
@@ -50,16 +53,23 @@ class ToolsAndArmorTest {
 		assertNull(chestplate.getArmorMaterial().func_200899_b());
 
 		int pieces = 0;
+		String root = null;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof ArmorItem) {
 				ArmorItem armor = (ArmorItem) item;
 				ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(new ItemStack(armor, 1), null, armor.getEquipmentSlot(), null));
 				String layer = armor.getEquipmentSlot() == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png";
 				assertTrue(texture.getPath().endsWith(layer), texture::toString);
-				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture::toString);
+				String asset = "assets/" + texture.getNamespace() + "/" + texture.getPath();
+				URL url = getClass().getClassLoader().getResource(asset);
+				assertNotNull(url, texture::toString);
+				root = url.toString().substring(0, url.toString().length() - asset.length());
 				pieces++;
 			}
 		}
 		assertEquals(60, pieces);
+		try (Scanner scanner = new Scanner(new URL(root + "pack.mcmeta").openStream(), "UTF-8")) {
+			assertTrue(scanner.useDelimiter("\\A").next().replaceAll("\\s", "").contains("\"pack_format\":5"));
+		}
 	}
 }
