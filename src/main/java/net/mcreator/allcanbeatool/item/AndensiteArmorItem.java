@@ -51,7 +51,7 @@ public class AndensiteArmorItem extends AllCanBeAToolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class DioriteArmorItem extends AllCanBeAToolModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
             }
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class DioriteSwordItem extends AllCanBeAToolModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("diorite_sword"));

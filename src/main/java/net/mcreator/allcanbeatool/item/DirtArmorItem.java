@@ -52,7 +52,7 @@ public class DirtArmorItem extends AllCanBeAToolModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
             }
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class GraniteArmorItem extends AllCanBeAToolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class Red_sandstoneArmorItem extends AllCanBeAToolModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196799_hB, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196799_hB, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

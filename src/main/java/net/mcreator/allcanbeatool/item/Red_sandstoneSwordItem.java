@@ -44,7 +44,7 @@ public class Red_sandstoneSwordItem extends AllCanBeAToolModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196799_hB, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196799_hB, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("red_sandstone_sword"));

@@ -51,7 +51,7 @@ public class SandstoneArmorItem extends AllCanBeAToolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196585_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196585_ak, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
