@@ -65,22 +65,22 @@ public class CoalArmorItem extends AllCanBeAToolModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "all_can_be_a_tool:textures/models/armor/" + "coal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "all_can_be_a_tool:textures/models/armor/coal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("coal_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "all_can_be_a_tool:textures/models/armor/" + "coal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "all_can_be_a_tool:textures/models/armor/coal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("coal_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "all_can_be_a_tool:textures/models/armor/" + "coal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "all_can_be_a_tool:textures/models/armor/coal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("coal_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "all_can_be_a_tool:textures/models/armor/" + "coal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "all_can_be_a_tool:textures/models/armor/coal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("coal_armor_boots"));
 	}
