@@ -12,7 +12,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraft.item.Item;
 
 import java.util.function.Supplier;
-import java.util.Set;
 import java.util.List;
 import java.util.Collections;
 import java.util.ArrayList;
@@ -26,9 +25,8 @@ public class AllCanBeAToolModElements {
 	public AllCanBeAToolModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("all_can_be_a_tool").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			ModFileScanData scanData = ModList.get().getModFileById("all_can_be_a_tool").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == AllCanBeAToolModElements.ModElement.class)
